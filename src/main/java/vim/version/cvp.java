@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version cvp.
+ */
+public @interface cvp {
+}

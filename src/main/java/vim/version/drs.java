@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version drs.
+ */
+public @interface drs {
+}

@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version h20.
+ */
+public @interface h20 {
+}

@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version ipv6.
+ */
+public @interface ipv6 {
+}

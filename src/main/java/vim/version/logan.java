@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version logan.
+ */
+public @interface logan {
+}

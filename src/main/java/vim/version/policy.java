@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version policy.
+ */
+public @interface policy {
+}

@@ -1,0 +1,7 @@
+package vim.version;
+
+/**
+ * Version version9.
+ */
+public @interface version9 {
+}
